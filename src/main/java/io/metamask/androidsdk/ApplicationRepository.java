@@ -1,0 +1,4 @@
+package io.metamask.androidsdk;
+
+public class ApplicationRepository {
+}
